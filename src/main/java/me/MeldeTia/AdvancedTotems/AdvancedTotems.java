@@ -32,6 +32,8 @@ public class AdvancedTotems implements CommandExecutor
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&',s)
 							.replaceAll("&", "§").replace("{user}", sender.getName()));
 				}
+				
+				return true;
 			}
 			if (arg.length == 1  && sender instanceof Player)
 			{

@@ -24,8 +24,8 @@ public class AdvancedTotems implements CommandExecutor
 		{
 			if (arg.length == 0 && sender instanceof Player)
 			{
-				List<String> Lines = this.plugin.getConfig().getStringList("advancedTotemCommand");
-				for (String s : Lines)
+				List<String> lines = this.plugin.getConfig().getStringList("advancedTotemCommand");
+				for (String s : lines)
 				{
 					// Leftover ampersands also become section signs, and {user} is filled in
 					// afterwards so the player's name is never colour-translated.
